@@ -1,0 +1,11 @@
+package net.mcreator.andromedacrafts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SoftEarthEssenceBlock extends Block {
+	public SoftEarthEssenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.5F, 0.5F));
+	}
+}

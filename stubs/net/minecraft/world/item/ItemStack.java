@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2, which no package registry serves: only what the mod calls, not the game.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, which no package registry serves: only what the mod calls, not the game.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	IRON
+}
