@@ -3,29 +3,17 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
+/** Nothing here reads a block's material, hardness or resistance, so the properties keep none of them. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		private final Material material;
-		private float destroyTime;
-		private float explosionResistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
