@@ -22,13 +22,17 @@ import net.minecraftforge.registries.ForgeRegistries;
  * end of a connection reports, then item ids whose tooltips to show.
  */
 public class Main {
-	public static void main(String[] args) {
-		// As Forge does: construct the @Mod class, then fire the block and after it the item registry event.
-		String modId = AndromedacraftsMod.class.getAnnotation(Mod.class).value();
+	/** As Forge does: construct the @Mod class, then fire the block and after it the item registry event. */
+	public static void loadMod() {
 		new AndromedacraftsMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+	}
+
+	public static void main(String[] args) {
+		String modId = AndromedacraftsMod.class.getAnnotation(Mod.class).value();
+		loadMod();
 
 		System.out.println("Blocks:");
 		ForgeRegistries.BLOCKS.getKeys().forEach(id -> System.out.println("  " + id));

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.andromedacrafts.init.AndromedacraftsModItems;
+import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -21,9 +22,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -31,13 +29,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AndromedacraftsModTest {
-	/** Loads the mod as the game does: construct it, then fire the block and after it the item registry event. */
+	/** Loads the mod as the game does. */
 	@BeforeAll
 	static void load() {
-		new AndromedacraftsMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		Main.loadMod();
 	}
 
 	@Test
